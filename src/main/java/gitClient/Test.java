@@ -13,14 +13,14 @@ public class Test {
 
 	public static void main(String[] args) throws InvalidRemoteException, TransportException, GitAPIException {
 		List<String> branchesToClone = new LinkedList<String>();
-		branchesToClone.add("master");
+		branchesToClone.add("refs/heads/master");
 
 		// Only master is fetched and then checked out; the clone goes into local2, relative to the
 		// current working directory.
 		Git.cloneRepository()
 			    .setBranchesToClone(branchesToClone)
 			    .setBranch("refs/heads/master")
-			    .setURI("https://repo.example/demo-group/testcases.git")
+			    .setURI(System.getProperty("uri", "https://repo.example/demo-group/testcases.git"))
 			    .setDirectory(new File("local2"))
 			    .call();
 	}

@@ -1,0 +1,4 @@
+package gitClient;
+
+public class AddResult {
+}
