@@ -22,7 +22,7 @@ public class Test {
 			    .setBranch("refs/heads/master")
 			    .setURI(System.getProperty("uri", "https://repo.example/demo-group/testcases.git"))
 			    .setDirectory(new File("local2"))
-			    .call();
+			    .call().close();
 	}
 
 }
